@@ -43,7 +43,7 @@ public abstract class MobEntityMixin extends class_1309 {
      * Runs after the constructor so the fill overrides the chances it set; the setting is read per
      * mob at creation.
      */
-    @Inject(method = "<init>(Lnet/minecraft/entity/EntityType;Lnet/minecraft/world/World;)V", at = @At(value = "TAIL"))
+    @Inject(method = "<init>(Lnet/minecraft/class_1299;Lnet/minecraft/class_1937;)V", at = @At(value = "TAIL"))
     private void injectedConstructor(class_1299<? extends class_1308> entityType, class_1937 world, CallbackInfo ci) {
 
         if (!MobsAlwaysDropMod.getInstance().settings.isEquipmentDropsEnabled()) {
@@ -55,7 +55,7 @@ public abstract class MobEntityMixin extends class_1309 {
         Arrays.fill(this.field_6187, 1.0f);
     }
 
-    @Inject(method = "dropEquipment(Lnet/minecraft/server/world/ServerWorld;Lnet/minecraft/entity/damage/DamageSource;Z)V", at = @At(value = "HEAD"), cancellable = true)
+    @Inject(method = "method_6099(Lnet/minecraft/class_3218;Lnet/minecraft/class_1282;Z)V", at = @At(value = "HEAD"), cancellable = true)
     private void injectedDropEquipment(class_3218 world, class_1282 source, boolean causedByPlayer, CallbackInfo ci) {
 
         // Runs the inherited version first, since the cancel below skips this class's own body.
@@ -106,5 +106,10 @@ public abstract class MobEntityMixin extends class_1309 {
         ci.cancel();
     }
 
+    // Experience drops whoever kills the mob while the setting is on.
+    @Override
+    protected boolean method_6071() {
+        return MobsAlwaysDropMod.getInstance().settings.isXpDropsEnabled() || super.method_6071();
+    }
 
 }
