@@ -57,6 +57,7 @@ public abstract class MobEntityMixin extends class_1309 {
 
     @Inject(method = "method_6099(Lnet/minecraft/class_3218;Lnet/minecraft/class_1282;Z)V", at = @At(value = "HEAD"), cancellable = true)
     private void injectedDropEquipment(class_3218 world, class_1282 source, boolean causedByPlayer, CallbackInfo ci) {
+        if (!MobsAlwaysDropMod.getInstance().settings.isEquipmentDropsEnabled()) return;
 
         // Runs the inherited version first, since the cancel below skips this class's own body.
         super.method_6099(world, source, causedByPlayer);
