@@ -77,10 +77,7 @@ public abstract class MobEntityMixin extends class_1309 {
             class_1297 attacker = source.method_5529();
 
             if (attacker instanceof class_1309 livingEntity) {
-                class_1937 entityWorld = this.method_37908();
-
-                if (entityWorld instanceof class_3218) {
-                    class_3218 serverWorld = (class_3218)entityWorld;
+                if (this.method_37908() instanceof class_3218 serverWorld) {
                     // Only a living attacker in a server world changes the chance; otherwise it
                     // stands.
                     dropChance = class_1890.method_60113(serverWorld, livingEntity, source, dropChance);
