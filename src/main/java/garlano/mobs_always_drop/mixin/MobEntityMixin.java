@@ -90,9 +90,9 @@ public abstract class MobEntityMixin extends class_1309 {
 
                     // Leave the dropped item badly worn: only this value plus a random amount
                     // of durability remains
-                    int maxDropDurability = 10;
+                    int minDropDurability = 10;
                     // The nested random bound skews the extra durability toward small values.
-                    itemStack.method_7974(itemStack.method_7936() - maxDropDurability - this.field_5974.method_43048(1 + this.field_5974.method_43048(Math.max(itemStack.method_7936() - 3, 1))));
+                    itemStack.method_7974(itemStack.method_7936() - minDropDurability - this.field_5974.method_43048(1 + this.field_5974.method_43048(Math.max(itemStack.method_7936() - 3, 1))));
                 }
 
                 this.method_5775(itemStack);
